@@ -1,0 +1,625 @@
+package candle.krh.resources;
+
+import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
+import candle.kjr.util.ImageLoader;
+import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.PanelLoader;
+import candle.kjr.util.SingletonManager;
+import candle.kjr.util.Versioned;
+
+import java.util.ListResourceBundle;
+
+/**
+ * String resources for the krh component.
+ * The resources are stored as key-value pairs, keyed by message ids of the
+ * form KRH&lt;<i>number</i>>.<p>
+ * This implementation has the strings compiled in so that there is just one 
+ * binary file containing the application.</p><p>
+ * Format of the resource bundles ends up being a two-dimensional array of key/value pairs
+ * where both the key and the value are strings.</p>
+ */
+public class KrhBundle  extends ListResourceBundle implements KrhIds, Versioned {
+	
+	/**
+	 * Revision of the resources.
+	 */
+	public static String revisionNumber = "1.00";
+	
+	/**
+	 * This id is passed to the Bundle created in getBundle. It matches the lowercase form of the
+	 * KRH prefix on every key in contents.
+	 */
+	private static final String BUNDLE_ID = "krh";
+	/**
+	 * This holds the fully qualified name of this class. Keep the two the same when the class is
+	 * renamed or moved to another package.
+	 */
+	private static final String BUNDLE_NAME = "candle.krh.resources.KrhBundle";
+	/**
+	 * getVersion and compareVersion both read their value from this object. revisionNumber is a
+	 * separate field that neither method consults, so changing one does not change the other.
+	 */
+	private static final IntegerVersion version = new IntegerVersion(100);
+
+	/**
+	 * Key-value pairs. The first value of each pair contains the key and the
+	 * second value contains the message or resource. Keys are case sensitive.
+	 */
+	private static final Object[][] contents = {
+			{"KRH1000","The action request a data set failed with RC = 5"},
+			{"KRH1001","The migration request of a data set failed with RC = 6"},
+			{"KRH1002","The migration request of a data set failed with RC = 12 "},
+			{"KRH1003","The action requested on a data set had a return code = 19"},
+			{"KRH1004","The migration request of a data set failed with RC = 37"},
+			{"KRH1005","The action request on a data set failed with RC = 66"},
+			{"KRH1006","The migration request of a data set failed with RC = 74"},
+			{"KRH1007","The action request on a data set failed with RC = 99"},
+			{"KRH1008","The backup request for a data set failed with RC = 4"},
+			{"KRH1009","The action request on a data set failed with RC = 5"},
+			{"KRH1010","The action request on a data set failed with RC = 19"},
+			{"KRH1011","The backup request on a data set failed with RC = 20"},
+			{"KRH1012","The migration request of a data set failed with RC = 31"},
+			{"KRH1013","The backup request of a data set failed with RC = 37"},
+			{"KRH1014","The backup request for the data set failed with RC = 40"},
+			{"KRH1015","The backup request for a data set failed with RC = 58"},
+			{"KRH1016","The backup request for a data set failed with RC = 74"},
+			{"KRH1017","The backup request for a data set failed with RC = 80"},
+			{"KRH1018","The action request a volume failed with RC = 84"},
+			{"KRH1019","The action request on a data set failed with RC = 1"},
+			{"KRH1020","The action request on a data set failed with RC = 3"},
+			{"KRH1021","The action request on a data set failed with RC = 4"},
+			{"KRH1022","The action request on a data set failed with RC = 21"},
+			{"KRH1023","The action request on a data set failed with RC = 24"},
+			{"KRH1024","The action request on a data set failed with RC = 50"},
+			{"KRH1025","The backup request for a data set failed with RC = 57"},
+			{"KRH1026","The action request on a data set failed with RC = 58"},
+			{"KRH1027","The action request on a data set failed with RC = 74"},
+			{"KRH1028","The action request on a data set failed with RC = 88 "},
+			{"KRH1029","Deletion request of a data set failed with RC = 59"},
+			{"KRH1030","Action request on a data set failed with RC = 74"},
+			{"KRH1031","Action request on a data set failed with RC = 99"},
+			{"KRH1032","Advanced Reporting for DFSMShsm"},
+			{"KRH1033","Return Code Summary"},
+			{"KRH1034","Summary of all DFSMShsm actions in the interval, summarized by action and return code."},
+			{"KRH1035","Log Migration Detail"},
+			{"KRH1036","Detail of DFSMShsm actions for MIGRATE related actions."},
+			{"KRH1037","Log Recall Detail"},
+			{"KRH1038","Detail of DFSMShsm actions for RECALL related actions."},
+			{"KRH1039","Extent Reduction Summary"},
+			{"KRH1040","Detail of each DFSMShsm action that resulted in a reduction in the number of extents used by a data set."},
+			{"KRH1041","Daily Space Management Summary"},
+			{"KRH1042","Summary of DFSMShsm daily space management processing."},
+			{"KRH1043","Daily Space Management Detail"},
+			{"KRH1044","Detail information about DFSMShsm daily space management processing."},
+			{"KRH1045","CDS SMS Class Summary"},
+			{"KRH1046","Summary of migrated/backup data sets controlled by DFSMShsm summarized by SMS class."},
+			{"KRH1047","MCDS Details"},
+			{"KRH1048","Detail listing of migrated data sets controlled by DFSMShsm."},
+			{"KRH1049","MCDS Volume Summary"},
+			{"KRH1050","Listing of migration volumes used by DFSMShsm."},
+			{"KRH1051","BCDS Details"},
+			{"KRH1052","BCDS Volume Summary"},
+			{"KRH1053","Listing of backup volumes used by DFSMShsm."},
+			{"KRH1054","Filter Attribute Group"},
+			{"KRH1055","The attribute group for filtering data."},
+			{"KRH1056","Performance Object Status"},
+			{"KRH1057","The Performance Object Status attribute group contains information that reflects the status of other attribute groups so you can see the status of all of the performance objects that make up this application all at once. Each of these other performance attribute groups is represented by a row in this table (or other type of view). The status for an attribute group reflects the result of the last attempt to collect data for that attribute group, which allows you to see whether the agent is performing correctly. Unlike other attribute groups, the Performance Object Status attribute group does not reflect the state of the monitored application. This attribute group is most often used to determine why data is not available for one of the performance attribute groups."},
+			{"KRH1058","HSM Host Info"},
+			{"KRH1059","Lists Active HSM Hosts"},
+			{"KRH1060","Control Data Sets"},
+			{"KRH1061","HSM Control Data Set List"},
+			{"KRH1062","Log Data Sets"},
+			{"KRH1063","HSM ARCLOG Data Set List"},
+			{"KRH1064","Mounted Volumes"},
+			{"KRH1065","Volumes Used in HSM Processing"},
+			{"KRH1066","MWE Queue Contents"},
+			{"KRH1067","Current HSM Work Elements"},
+			{"KRH1068","SETSYS Values"},
+			{"KRH1069","Current SETSYS Processing Values"},
+			{"KRH1070","Exit Information"},
+			{"KRH1071","HSM Exits in Use"},
+			{"KRH1072","Patches"},
+			{"KRH1073","Patches Available to DFSMShsm"},
+			{"KRH1074","Issue HSM Commands"},
+			{"KRH1075","Issue Command to DFSMShsm Host"},
+			{"KRH1076","Activity Logs"},
+			{"KRH1077","Lists DFSMShsm Activity Logs"},
+			{"KRH1078","DFSMShsm Functions"},
+			{"KRH1079","Lists DFSMShsm Function Status"},
+			{"KRH1080","HSM Host Information"},
+			{"KRH1081","Advanced Reporting Event Information"},
+			{"KRH1082","HSM CDS Users"},
+			{"KRH1083","Shows Users of the CDSs"},
+			{"KRH1084","HSM CDS Backups"},
+			{"KRH1085","Shows CDS Backup Versions"},
+			{"KRH1086","HSM CDS Space"},
+			{"KRH1087","Shows CDS Space Information"},
+			{"KRH1088","Migrated Data Sets"},
+			{"KRH1089","Data Set Level Migration Info"},
+			{"KRH1090","Backup Data Sets"},
+			{"KRH1091","Data Set Level Backup Info"},
+			{"KRH1092","Backup Versions"},
+			{"KRH1093","Lists Versions of a Backup DS"},
+			{"KRH1094","Dump Data Sets"},
+			{"KRH1095","Data Sets on Dump Volumes"},
+			{"KRH1096","Migration Volumes"},
+			{"KRH1097","Volumes Used in Migrate Commands"},
+			{"KRH1098","Backup Volumes"},
+			{"KRH1099","Volumes Containing Backup Data"},
+			{"KRH1100","Dump Volumes"},
+			{"KRH1101","These Contain Volume Dump Copies"},
+			{"KRH1102","Dump Versions"},
+			{"KRH1103","Lists Versions of Dump Copies"},
+			{"KRH1104","Tape Volumes"},
+			{"KRH1105","Tape Volume Information"},
+			{"KRH1106","Tape Copy Needed"},
+			{"KRH1107","Tape Volumes Needing Updating"},
+			{"KRH1108","Dump Classes"},
+			{"KRH1109","Dump Classes and Attributes"},
+			{"KRH1110","Daily Statistics"},
+			{"KRH1111","Daily Statistics Kept by HSM"},
+			{"KRH1112","Daily Function Stats"},
+			{"KRH1113","Daily Statistics For Functions"},
+			{"KRH1114","Volume Statistics Records"},
+			{"KRH1115","Statistics Records for Volumes"},
+			{"KRH1116","Daily Volume Stats"},
+			{"KRH1117","Volume Statistics By Function"},
+			{"KRH1118","DFSMS Class Summary"},
+			{"KRH1119","Summary of DFSMS Classes"},
+			{"KRH1120","Reports From The CDSs"},
+			{"KRH1121","Reports from DFSMShsm Control Data Sets"},
+			{"KRH1122","SMS HSM Mounted Volume Reports"},
+			{"KRH1123","Summary of the Mounted Volumes"},
+			{"KRH1124","HSM Migration Reports"},
+			{"KRH1125","Summary of Migration Status"},
+			{"KRH1126","HSM Backup Reports"},
+			{"KRH1127","Summary of Backup Activity"},
+			{"KRH1128","HSM Volume Dump Reports"},
+			{"KRH1129","Summary of Volume Dump Activity"},
+			{"KRH1130","HSM Health Detail Reports"},
+			{"KRH1131","Detail health information for specific volumes"},
+			{"KRH1132","Health Reports"},
+			{"KRH1133","Reports on DFSMShsm Health"},
+			{"KRH1134","Thrashing Report"},
+			{"KRH1135","View Migration/Recall Thrashing"},
+			{"KRH1136","Function Summary"},
+			{"KRH1137","Summary of DFSMShsm Function Activity"},
+			{"KRH1138","Function Records"},
+			{"KRH1139","View Function Activity Details"},
+			{"KRH1140","Extent Reductions"},
+			{"KRH1141","View Extent Reduction Activity"},
+			{"KRH1142","DFSMShsm Collection Data"},
+			{"KRH1143","Reports on DFSMShsm Activity"},
+			{"KRH1144","Advanced Reporting Event Data"},
+			{"KRH1145","The attribute group provides Advanced Reporting Event Data."},
+			{"KRH1146","Advanced Reporting Messages"},
+			{"KRH1147","The attribute group provides Advanced Reporting Message details."},
+			{"KRH1148","OK"},
+			{"KRH1149","NOT_APPLICABLE"},
+			{"KRH1150","GENERAL_ERROR"},
+			{"KRH1151","TIMED_OUT"},
+			{"KRH1152","INSUFFICIENT_USER_AUTHORITY"},
+			{"KRH1153","WARNING"},
+			{"KRH1154","NOT_RUNNING"},
+			{"KRH1155","DEPENDENT_NOT_RUNNING"},
+			{"KRH1156","ALREADY_RUNNING"},
+			{"KRH1157","PREREQ_NOT_RUNNING"},
+			{"KRH1158","DOESNT_EXIST"},
+			{"KRH1159","UNKNOWN"},
+			{"KRH1160","DEPENDENT_STILL_RUNNING"},
+			{"KRH1161","Shows Users of the CDSS"},
+			{"KRH1162","Reports From The CDSS"},
+			{"KRH1163","Advanced Reporting for DFSMShsm Overview"},
+			{"KRH1164","Percent Free"},
+			{"KRH1165","Volumes With < 5% Free Space"},
+			{"KRH1166","Tracks Backed Up"},
+			{"KRH1167","Data Sets With > 5000 Tracks Backed Up"},
+			{"KRH1168","Thrashing Index"},
+			{"KRH1169","Data Sets With Thrashing Index > 5"},
+			{"KRH1170","DFSMShsm Reporting Overview"},
+			{"KRH1171","Data Sets with Thrashing Index > 2"},
+			{"KRH1172","CPU Seconds"},
+			{"KRH1173","Data Set Migrations Taking > 3 CPU Seconds"},
+			{"KRH1174","Data Set Recalls Taking > 3 CPU Seconds"},
+			{"KRH1175","Advanced Reporting Event Messages"},
+			{"KRH1176","Return Code"},
+			{"KRH1177","Reason Code"},
+			{"KRH1178","Filtered Advanced Reporting Event Information (User)"},
+			{"KRH1179","Commands with Non-Zero Return/Reason Code"},
+			{"KRH1180","Filtered Advanced Reporting Event Information"},
+			{"KRH1181","Advanced Reporting Event Information (User)"},
+			{"KRH1182","Filtered Advanced Reporting Event Data"},
+			{"KRH1183","kfw.CurrentSelection"},
+			{"KRH1184","kfw.EndNavigatorContext"},
+			{"KRH1185","CANSRHX:RS23:RH"},
+			{"KRH1186","DFSMShsm Reporting"},
+			{"KRH1187","RS23"},
+			{"KRH1188","z/OS Systems"},
+			{"KRH1189","Enterprise"},
+			{"KRH1190","Filtered BCDS Details"},
+			{"KRH1191","Tracks Backup"},
+			{"KRH1192","Data Sets with > 20 Tracks Backed Up"},
+			{"KRH1193","Footer"},
+			{"KRH1194","Storage: Dataset Details"},
+			{"KRH1195","BCDS Summary-Detail Link"},
+			{"KRH1196","Data Sets with Tracks Backed Up > 20"},
+			{"KRH1197","Storage: Device Space Details"},
+			{"KRH1198","Storage: Device Performance Details"},
+			{"KRH1199","Filtered BCDS Volume Summary"},
+			{"KRH1200","BCDS Volume Summary-Detail Link"},
+			{"KRH1201","Report"},
+			{"KRH1202","hosta.example:RH"},
+			{"KRH1203","RS22"},
+			{"KRH1204","BCDS Volume Summary with Filter Link"},
+			{"KRH1205","Filtered CDS SMS Class Summary"},
+			{"KRH1206","Occurrences"},
+			{"KRH1207","Class Names with > 100000 Occurrences"},
+			{"KRH1208","CDS SMS Class Summary-MCDS Detail Data Link"},
+			{"KRH1209","CDS SMS Class Summary-MCDS Detail Mgmt Link"},
+			{"KRH1210","CDS SMS Class Summary-MCDS Details Storage Link"},
+			{"KRH1211","CDS SMS Class Summary-BCDS Detail Data Link"},
+			{"KRH1212","CDS SMS Class Summary-BCDS Detail Mgmt Link"},
+			{"KRH1213","CDS SMS Class Summary-BCDS Detail Storage Link"},
+			{"KRH1214","MCDS Details (Data)"},
+			{"KRH1215","CDS SMS Class Summary with Filter Link"},
+			{"KRH1216","MCDS Details (Management)"},
+			{"KRH1217","MCDS Details (Storage)"},
+			{"KRH1218","BCDS Details (Data)"},
+			{"KRH1219","BCDS Details (Management)"},
+			{"KRH1220","BCDS Details (Storage)"},
+			{"KRH1221","Filtered Daily Space Management Detail"},
+			{"KRH1222","Minimum Age"},
+			{"KRH1223","Volumes with Minimum Age > 2"},
+			{"KRH1224","Fragmentation Index"},
+			{"KRH1225","Volumes with Fragmentation Index > .400"},
+			{"KRH1226","Daily Space Management Summary-Detail Link"},
+			{"KRH1227","Filtered Daily Space Management Summary"},
+			{"KRH1228","Lowest % of Free Space"},
+			{"KRH1229","Volumes with < 10% Free Space"},
+			{"KRH1230","Lowest # of Free Cylinders"},
+			{"KRH1231","Volumes with < 200 Free Cylinders"},
+			{"KRH1232","Daily Space Management Summary with Filter Link"},
+			{"KRH1233","Filtered Space Management Summary"},
+			{"KRH1234","Filtered Log Recall Detail"},
+			{"KRH1235","Data Set Recalls With Non-Zero Return/Reason Code"},
+			{"KRH1236","CANSRH:DVLP:RH"},
+			{"KRH1237","DVLP"},
+			{"KRH1238","Data Sets Recalls Taking > 3 CPU Seconds"},
+			{"KRH1239","Filtered MCDS Details"},
+			{"KRH1240","Times Migrated"},
+			{"KRH1241","Data Sets Migrated > 2 Times"},
+			{"KRH1242","MCDS Summary-Detail Link"},
+			{"KRH1243","Filtered MCDS Volume Summary"},
+			{"KRH1244","MCDS Volume Summary-Details Link"},
+			{"KRH1245","MCDS Volume Summary with Filter Link"},
+			{"KRH1246","Filtered Return Code Summary"},
+			{"KRH1247","Count"},
+			{"KRH1248","Messages with Non-Zero Return Code Occurring > 0"},
+			{"KRH1249","Return Code Summary with Filter link"},
+			{"KRH1250","Filtered BCDS SMS Class Summary"},
+			{"KRH1251","BCDS SMS Class Summary"},
+			{"KRH1252","Filtered MCDS SMS Class Summary"},
+			{"KRH1253","MCDS SMS Class Summary"},
+			{"KRH1254","Num Wait"},
+			{"KRH1255","Data Sets With > 5 Requestors Waiting"},
+			{"KRH1256","Filter: HSM CDS Users (Control Data Set Name)"},
+			{"KRH1257","Filtered HSM CDS Users"},
+			{"KRH1258","HSM CDS Backups (Control Data Set Name)"},
+			{"KRH1259","HSM CDS Space (Control Data Set Name)"},
+			{"KRH1260","HSM CDS Backup"},
+			{"KRH1261","Days Since Backup"},
+			{"KRH1262","Data Set With > 30 Days Since Last Back Up"},
+			{"KRH1263","HSM CDS Users (Data Set Name)"},
+			{"KRH1264","Filtered HSM CDS Backups"},
+			{"KRH1265","HSM CDS Space (Data Set Name)"},
+			{"KRH1266","Filter: HSM CDS Space (Control Data Set Name)"},
+			{"KRH1267","Filtered HSM CDS Space"},
+			{"KRH1268","HSM CDS Users (Control Data Set Name)"},
+			{"KRH1269","Deleted"},
+			{"KRH1270","Days Since Migrated"},
+			{"KRH1271","Existing Data Sets Migrated > 365 Days Ago"},
+			{"KRH1272","Days Til Migrated"},
+			{"KRH1273","Data Sets With < 7 Days Until Migration"},
+			{"KRH1274","Filter: Migrated Data Set (Data Set Name)"},
+			{"KRH1275","Migrated Data Set"},
+			{"KRH1276","Filtered Migrated Data Sets"},
+			{"KRH1277","Filter: Migrated Data Set (Migration Volser)"},
+			{"KRH1278","Filtered Migrated Data Sets (Volser)"},
+			{"KRH1279","Migration Volume (Migration Volser)"},
+			{"KRH1280","Migration Volume"},
+			{"KRH1281","Volume Statistics Records (Migration Volser)"},
+			{"KRH1282","Days Since Backed Up"},
+			{"KRH1283","Data Sets Last Backed Up > 365 Days Ago"},
+			{"KRH1284","Days Since Last Referenced"},
+			{"KRH1285","Data Sets Not Referenced In > 365 Days"},
+			{"KRH1286","Backup Versions (Data Set Name)"},
+			{"KRH1287","Filtered Backup Data Sets"},
+			{"KRH1288","Backup Volumes (Backup Volser)"},
+			{"KRH1289","Data Sets Last Backed Up > 365 Days"},
+			{"KRH1290","Backup Data Sets (Data Set Name)"},
+			{"KRH1291","Filtered Backup Versions"},
+			{"KRH1292","Filtered Backup Versions (Volser)"},
+			{"KRH1293","Days Since Dump"},
+			{"KRH1294","Data Sets With Dumps Created > 365 Days Ago"},
+			{"KRH1295","Filter: Dump Data Sets (Data Set Name)"},
+			{"KRH1296","Filtered Dump Data Sets"},
+			{"KRH1297","Filter: Dump Data Sets (Volser)"},
+			{"KRH1298","Filtered Dump Data Sets (Volser)"},
+			{"KRH1299","Dump Volumes (Volser)"},
+			{"KRH1300","Dump Versions (Volser)"},
+			{"KRH1301","Tape Percent Full"},
+			{"KRH1302","Volsers On Tape > 90% Full"},
+			{"KRH1303","Free Tracks"},
+			{"KRH1304","Volsers With < 500 Tracks Free"},
+			{"KRH1305","Migrated Data Sets (Volser)"},
+			{"KRH1306","Filtered Migration Volumes"},
+			{"KRH1307","Volume Statistics Records (Volser)"},
+			{"KRH1308","Volsers With Fragmentation Index > 1"},
+			{"KRH1309","Percent Full"},
+			{"KRH1310","Volsers > 75% Full"},
+			{"KRH1311","Backup Data Sets (Volser)"},
+			{"KRH1312","Filtered Backup Volumes"},
+			{"KRH1313","Backup Versions (Volser)"},
+			{"KRH1314","Days Till Expire"},
+			{"KRH1315","Volsers Expiring In < 7 Days"},
+			{"KRH1316","Dump Data Sets (Volser)"},
+			{"KRH1317","Filtered Dump Volumes"},
+			{"KRH1318","Number Of Dump Volumes"},
+			{"KRH1319","Volumes With > 3 Dump Volumes"},
+			{"KRH1320","Volumes Expiring In < 7 Days"},
+			{"KRH1321","Filtered Dump Versions"},
+			{"KRH1322","Filter: Tape Volumes (Previous Volume)"},
+			{"KRH1323","Filtered Tape Volumes"},
+			{"KRH1324","Filter: Tape Volumes (Next Volume)"},
+			{"KRH1325","Filter: Tape Volume (Volume Type)"},
+			{"KRH1326","Days Since Tapecopy"},
+			{"KRH1327","Tape Copies Older Than 365 Days"},
+			{"KRH1328","Filtered Tape Copy Needed"},
+			{"KRH1329","Storage: Performance Space Details"},
+			{"KRH1330","Number Of Abends"},
+			{"KRH1331","Days With > 5 Abends"},
+			{"KRH1332","Number Of Shutdowns"},
+			{"KRH1333","Days With > 3 Shutdowns"},
+			{"KRH1334","Daily Function Statistics (Date)"},
+			{"KRH1335","Filtered Daily Statistics"},
+			{"KRH1336","Daily Function Statistics"},
+			{"KRH1337","Daily Volume Statistics (Date)"},
+			{"KRH1338","Daily Volume Statistics"},
+			{"KRH1339","Number Of Failing Requests"},
+			{"KRH1340","Days With > 500 Failing Requests"},
+			{"KRH1341","Total Time For Requests"},
+			{"KRH1342","Time Requests In Queue"},
+			{"KRH1343","Time Requests Waited for Volume"},
+			{"KRH1344","Time Requests Processed"},
+			{"KRH1345","Days With Requests Taking > 10000 CPU Seconds"},
+			{"KRH1346","Daily Statistics (Date)"},
+			{"KRH1347","Filtered Daily Function Stats"},
+			{"KRH1348","Symbols"},
+			{"KRH1349","Number Of Restores Failed"},
+			{"KRH1350","Number Of Restores"},
+			{"KRH1351","Volsers With Failed Restore"},
+			{"KRH1352","Dump Copies Failed"},
+			{"KRH1353","Dump Copies"},
+			{"KRH1354","Volsers With Failed Dump Copy"},
+			{"KRH1355","Filtered Volume Statistics Records"},
+			{"KRH1356","Volumes With > 50 Failing Requests"},
+			{"KRH1357","Filtered Daily Volume Stats"},
+			{"KRH1358","Status Occurring For > 25 Volumes"},
+			{"KRH1359","HSM Health Detail"},
+			{"KRH1360","Filtered SMS HSM Mounted Volume Reports"},
+			{"KRH1361","Filtered HSM Migration Reports"},
+			{"KRH1362","Filtered HSM Backup Reports"},
+			{"KRH1363","Filtered HSM Volume Dump Reports"},
+			{"KRH1364","Migration Failures"},
+			{"KRH1365","Recall Failures"},
+			{"KRH1366","Backup Failures"},
+			{"KRH1367","Dump Failures"},
+			{"KRH1368","Migration failures from VSR"},
+			{"KRH1369","Recall failures from VSR"},
+			{"KRH1370","Backup failures from VSR"},
+			{"KRH1371","Dump failures from VSR"},
+			{"KRH1372","Volsers With Failed Attempts"},
+			{"KRH1373","Filtered HSM Health Detail Reports"},
+			{"KRH1374","Number Of Migrates"},
+			{"KRH1375","Data Sets With > 5 Migrates"},
+			{"KRH1376","Number Of recalls"},
+			{"KRH1377","Data Sets With > 5 Recalls"},
+			{"KRH1378","Filter: Thrashing Report (User ID)"},
+			{"KRH1379","Filtered Thrashing Report"},
+			{"KRH1380","Filter: Thrashing Report (System ID)"},
+			{"KRH1381","Filtered Thrashing Report (SYSID)"},
+			{"KRH1382","Function Record (User ID)"},
+			{"KRH1383","Function Record (System ID)"},
+			{"KRH1384","Filtered Function Records (System ID)"},
+			{"KRH1385","Extent Reduction (User ID)"},
+			{"KRH1386","Extent Reduction"},
+			{"KRH1387","Extent Reduction (System ID)"},
+			{"KRH1388","Filtered Extent Reduction (System ID)"},
+			{"KRH1389","Non-Zero Return Codes With > 100 Matching Records"},
+			{"KRH1390","Data Sets Processed Resulting In Non-Zero Return/Reason Code"},
+			{"KRH1391","Filter: Function Records (User ID)"},
+			{"KRH1392","Filtered Function Records"},
+			{"KRH1393","Filter: Function Records (System ID)"},
+			{"KRH1394","Thrashing Reports (User ID)"},
+			{"KRH1395","Thrashing Reports (System ID)"},
+			{"KRH1396","Filtered Thrashing Report (System ID)"},
+			{"KRH1397","01"},
+			{"KRH1398","Cpu Time .01"},
+			{"KRH1399","Data Sets Processed That Used > 5 CPU Milliseconds"},
+			{"KRH1400","Filter: Extent Reduction (User ID)"},
+			{"KRH1401","Filtered Extent Reductions"},
+			{"KRH1402","Filter: Extent Reduction (System ID)"},
+			{"KRH1403","Thrashing Report (User ID)"},
+			{"KRH1404","Function Records (User ID)"},
+			{"KRH1405","Control Data Sets (Job Name)"},
+			{"KRH1406","Filtered HSM Host Info"},
+			{"KRH1407","Log Data Sets (Job Name)"},
+			{"KRH1408","Mounted Volumes (Job Name)"},
+			{"KRH1409","MWE Queue Contents (Job Name)"},
+			{"KRH1410","SETSYS Values (Job Name)"},
+			{"KRH1411","Exit Information (Job Name)"},
+			{"KRH1412","Patches (Job Name)"},
+			{"KRH1413","DFSMShsm Functions (Job Name)"},
+			{"KRH1414","Filter: HSM Host Info (Task Job Number)"},
+			{"KRH1415","HSM Host Info (Job Name)"},
+			{"KRH1416","Filtered Control Data Sets"},
+			{"KRH1417","Mounted Volume (Job Name)"},
+			{"KRH1418","DFSMShsm Function (Job Name)"},
+			{"KRH1419","Filtered Log Data Sets"},
+			{"KRH1420","Free space (in tracks)"},
+			{"KRH1421","Free Space (Trks)"},
+			{"KRH1422","Volumes With < 1000 Tracks Free"},
+			{"KRH1423","Filtered Mounted Volumes"},
+			{"KRH1424","Filtered MWE Queue Contents"},
+			{"KRH1425","Filtered SETSYS Values"},
+			{"KRH1426","Filtered Exit Information"},
+			{"KRH1427","Filtered Patches"},
+			{"KRH1428","Days Since Created"},
+			{"KRH1429","Days since created"},
+			{"KRH1430","Logs Created > 4 Weeks Ago"},
+			{"KRH1431","Filter: HSM Host Info (Job Name)"},
+			{"KRH1432","Filtered DFSMShsm Functions"},
+			{"KRH1433","Filter: Control Data Sets (Job Name)"},
+			{"KRH1434","Filter: Log Data Sets (Job Name)"},
+			{"KRH1435","Filter: Mounted Volumes (Job Name)"},
+			{"KRH1436","Filter: MWE Queue Contents (Job Name)"},
+			{"KRH1437","Filter: SETSYS Values (Job Name)"},
+			{"KRH1438","Filter: Exit Information (Job Name)"},
+			{"KRH1439","Filter: Patches (Job Name)"},
+			{"KRH1440","Filtered Advanced Reporting Event Data (User ID)"},
+			{"KRH1441","Commands With Non-Zero Return/Reason Code"},
+			{"KRH1442","Filtered Advanced Reporting Event Data (User)"},
+			{"KRH1443","Advanced Reporting Event Data (Command)"},
+			{"KRH1444","Filtered Advanced Reporting Event Data (Command)"},
+			{"KRH1445","Advanced Reporting Event Data (Return Code)"},
+			{"KRH1446","Filtered Advanced Reporting Event Data (Return Code)"},
+			{"KRH1447","Advanced Reporting Event Messages2"},
+			{"KRH1448","Advanced Reporting Event Data (Command)2"},
+			{"KRH1449","Advanced Reporting Event Data (Return Code)2"},
+			{"KRH1450","Migrated"},
+			{"KRH1451","Data Sets with Thrashing Index > 5"},
+			{"KRH1452","Class Names With > 100000 Occurrences"},
+			{"KRH1453","Filtered: CDS SMS Class Summary (SMS Class)"},
+			{"KRH1454","Filtered Log Migration Detail"},
+			{"KRH1455","Data Set Migrations With Non-Zero Return/Reason Code"},
+			{"KRH1456","Filtered Extent Reduction Summary"},
+			{"KRH1457","Number of Tracks Recalled"},
+			{"KRH1458","Data Sets With > 5000 Tracks Recalled"},
+			{"KRH1459","Number of Tracks Migrated"},
+			{"KRH1460","Data Sets With > 100 Tracks Migrated"},
+			{"KRH1461","BCDS Details (Volume Serial)"},
+			{"KRH1462","Volumes With Fragmentation Index > .400"},
+			{"KRH1463","Volumes With Minimum Age > 2"},
+			{"KRH1464","Storage: Device Peformance Details"},
+			{"KRH1465","Volumes With < 10% Free Space"},
+			{"KRH1466","Volumes With < 200 Free Cylinders"},
+			{"KRH1467","Daily Space Management Detail (Volume Serial)"},
+			{"KRH1468","MCDS Details (Volume Serial)"},
+			{"KRH1469","Filter: Trashing Report (User ID)"},
+			{"KRH1470","Function Records (System ID)"},
+			{"KRH1471","Filtered Function Record (System ID)"},
+			{"KRH1472","Trashing Report (System ID)"},
+			{"KRH1473","Filtered Backup Data Sets (Volser)"},
+			{"KRH1474","Backup Volume (Backup Volser)"},
+			{"KRH1475","Filtered Backup Version (Volser)"},
+			{"KRH1476","Filtered Migrated Data Set (Volser)"},
+			{"KRH1477","Volume Statstics Records (User Volser)"},
+			{"KRH1478","Filtered Tape Volumes (Volser)"},
+			{"KRH1479","Filtered Tape Volumes (Volume)"},
+			{"KRH1480","Filter: Tape Volumes (Volume Type)"},
+			{"KRH1481","Advanced Reporting Event Data (User ID)"},
+			{"KRH1482","Advanced Reporting Event Data (User ID)2"},
+			{"KRH1483","hostb.example"},
+			{"KRH1484","Storage: SMS Configuration (Data)"},
+			{"KRH1485","Storage: SMS Configuration (Storage)"},
+			{"KRH1486","Storage: SMS Configuration (Management)"},
+			{"KRH1487","Filter: Log Recall Detail"},
+			{"KRH1488","Filter: Log Migration Detail"},
+			{"KRH1489","Filter: Extent Reduction Summary"},
+			{"KRH1490","Filter: BCDS Details"},
+			{"KRH1491","Filter: BCDS Volume Summary"},
+			{"KRH1492","Filter: CDS SMS Class Summary"},
+			{"KRH1493","Filter: Daily Space Management Detail"},
+			{"KRH1494","Filter: Daily Space Management Summary"},
+			{"KRH1495","Filter: MCDS Details"},
+			{"KRH1496","Filter: MCDS Volume Summary"},
+			{"KRH1497","Log Migration Detail Link"},
+			{"KRH1498","Data Set Migrations with Non-Zero Return/Reason Code"},
+			{"KRH1499","Data Sets with > 100 Tracks Recalled"},
+			{"KRH1500","Counts Of Non-Zero Return Codes"}
+	};
+
+	/**
+	 * This field is shared by the whole class and is assigned only in getBundle. It is null until
+	 * the first call to getBundle and then holds that one instance. The public constructor and
+	 * getContents do not touch it.
+	 */
+	private static Bundle bundle;
+
+	/**
+	 * Retrieves the Bundle for this application, creating and registering
+	 * it with the BundleManager on first use.
+	 */
+	public static final Bundle getBundle() {
+		// The static field is the only thing that records whether the bundle was built. Each call
+		// after the first skips creation and registration, so BundleManager and SingletonManager
+		// receive this Bundle only once.
+		if (bundle == null) {
+			// The locale is read from BundleManager only here, on the first call. Later calls
+			// return this same Bundle whatever the current locale is by then.
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
+			// Both loaders are attached before the bundle is passed to BundleManager and
+			// SingletonManager, so those two receive it with both loaders already in place.
+			bundle.addResourceLoader(new ImageLoader());
+			bundle.addResourceLoader(new PanelLoader());
+			// Registration happens after the loaders are added. Moving it above them would hand
+			// over a bundle that does not have its image and panel loaders yet.
+			BundleManager.addBundle(bundle);
+			// This step runs after the BundleManager registration and only on the path that
+			// creates the bundle, so a cached bundle is never added a second time.
+			SingletonManager.add(bundle);
+		}
+		// This returns the instance created on the first call, even when the current locale has
+		// changed since then.
+		return bundle;
+	}
+	
+	/**
+	 * Constructs the KrhBundle instance.
+	 */
+	public KrhBundle() {
+	}
+
+	/**
+	 * Returns an array of key-value pairs.
+	 */
+	public Object[][] getContents() {
+		// The same static array is returned on every call. ListResourceBundle reads it the first
+		// time a key is looked up on an instance and builds its own lookup table, so every key and
+		// value must be non-null (a null throws NullPointerException), every key must be a String,
+		// and a key listed twice keeps its later value. A key not in the table makes getString
+		// throw MissingResourceException unless a parent bundle has it.
+		return contents;
+	}
+
+	/**
+	 * This implements Versioned by delegating to the static version object. All instances of this
+	 * class report the same version.
+	 */
+	public Object getVersion() {
+		// The returned object comes straight from the IntegerVersion built with 100. Its type and
+		// form are whatever IntegerVersion.getVersion produces.
+		return version.getVersion();
+	}
+
+	/**
+	 * This compares the given value against the same static version that getVersion reports.
+	 */
+	public int compareVersion(Object value) {
+		// The comparison is delegated unchanged, so the meaning of the sign of the result, and
+		// which kinds of value are accepted, come from IntegerVersion.compareVersion.
+		return version.compareVersion(value);
+	}
+	
+}
